@@ -1,14 +1,24 @@
 import org.mozilla.javascript.Context;
+import org.mozilla.javascript.EcmaError;
+import org.mozilla.javascript.EvaluatorException;
+import org.mozilla.javascript.JavaScriptException;
 import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
+/**
+ * Compiled script function. Holds the function dispatch table, the salt
+ * character codes, and the script entry points that build the environment
+ * model and its cipher setup.
+ */
 public class bridge_7d3f42_675715 extends NativeFunction implements Script {
     // Selects which compiled function this instance represents (0 = top-level script).
     private int _id;
     // Numeric constants referenced by the compiled script bodies.
+    // Character codes used to assemble the salt arrays
     private static Integer _k0 = 65;
     private static Integer _k1 = 69;
     private static Integer _k2 = 83;
@@ -50,7 +60,9 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
     private static Integer _k38 = 129;
     private static Integer _k39 = 16;
     private static Integer _k40 = 2;
+    // PBE iteration count
     private static Integer _k41 = 10;
+    // PBE key length in bits
     private static Integer _k42 = 128;
 
     public bridge_7d3f42_675715(Scriptable scope, Context context, int id) {
@@ -353,5 +365,1102 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
             default:
                 return null;
         }
+    }
+
+    public boolean getParamOrVarConst(int index) {
+        switch (_id) {
+            case 1:
+                switch (index) {
+                    case 1:
+                        return false;
+                    case 2:
+                        return false;
+                    case 3:
+                        return false;
+                    case 4:
+                        return false;
+                    case 5:
+                        return false;
+                    case 6:
+                        return false;
+                    case 7:
+                        return false;
+                    case 8:
+                        return false;
+                    case 9:
+                        return false;
+                    case 10:
+                        return false;
+                    case 11:
+                        return false;
+                    case 12:
+                        return false;
+                    case 13:
+                        return false;
+                    case 14:
+                        return false;
+                    case 15:
+                        return false;
+                    case 16:
+                        return false;
+                    case 17:
+                        return false;
+                    case 18:
+                        return false;
+                    case 19:
+                        return false;
+                    case 20:
+                        return false;
+                    case 21:
+                        return false;
+                    default:
+                        return false;
+                }
+
+            case 2:
+                return false;
+
+            case 3:
+                switch (index) {
+                    case 1:
+                        return false;
+                    case 2:
+                        return false;
+                    default:
+                        return false;
+                }
+
+            case 4:
+                switch (index) {
+                    case 1:
+                        return false;
+                    case 2:
+                        return false;
+                    case 3:
+                        return false;
+                    case 4:
+                        return false;
+                    default:
+                        return false;
+                }
+
+            case 5:
+                return false;
+
+            case 6:
+                return false;
+
+            case 7:
+                switch (index) {
+                    case 1:
+                        return false;
+                    default:
+                        return false;
+                }
+
+            case 8:
+                return false;
+
+            case 9:
+                return false;
+
+            case 10:
+                return false;
+
+            case 11:
+                return false;
+
+            case 12:
+                return false;
+
+            case 13:
+                return false;
+
+            case 14:
+                return false;
+        }
+        return false;
+    }
+
+    private static Object _c_script_0(bridge_7d3f42_675715 self, Context cx, Scriptable scope,
+                                      Scriptable thisObj, Object args[])
+    {
+        ScriptRuntime.initScript(self, thisObj, cx, scope, false);
+        Object undefined = Undefined.instance;
+        return OptRuntime.call0(ScriptRuntime.getValueFunctionAndThis(new bridge_7d3f42_675715(scope, cx, 1), cx),
+                ScriptRuntime.lastStoredScriptable(cx), cx, scope);
+    }
+
+    private static Object _c_anonymous_1(bridge_7d3f42_675715 self, Context cx, Scriptable scope,
+                                         Scriptable thisObj, Object args[])
+    {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(self, ((Scriptable) self).getParentScope(), args);
+        ScriptRuntime.enterActivationFunction(cx, activation);
+        try {
+            Object emptyArgs = ScriptRuntime.emptyArgs;
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "buildModel"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "Integer", cx, activation), "toHexString", cx, activation),
+                            ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.callProp0(ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "String", cx, activation), cx, activation,
+                                    new Object[]{
+                                            ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, activation)) ? ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "android"), "os", cx, activation), "Build", cx, activation), "MODEL", cx, activation) : OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "System", cx, activation), "getProperty", cx, activation), ScriptRuntime.lastStoredScriptable(cx), "java.vm.vendor", cx, activation)}
+                                    ), "hashCode", cx, activation), cx, activation), cx, activation, "buildModel");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "buildId"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "Integer", cx, activation), "toHexString", cx, activation),
+                            ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.callProp0(ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "String", cx, activation), cx, activation,
+                                    new Object[]{
+                                            ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, activation)) ? ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "android"), "os", cx, activation), "Build", cx, activation), "ID", cx, activation) : OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "System", cx, activation), "getProperty", cx, activation), ScriptRuntime.lastStoredScriptable(cx), "os.name", cx, activation)}
+                                    ), "hashCode", cx, activation), cx, activation), cx, activation, "buildId");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "buildBoard"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "Integer", cx, activation), "toHexString", cx, activation),
+                            ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.callProp0(ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "String", cx, activation), cx, activation,
+                                    new Object[]{
+                                            ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, activation)) ? ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "android"), "os", cx, activation), "Build", cx, activation), "DEVICE", cx, activation) : OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "System", cx, activation), "getProperty", cx, activation), ScriptRuntime.lastStoredScriptable(cx), "java.runtime.name", cx, activation)}
+                                    ), "hashCode", cx, activation), cx, activation), cx, activation, "buildBoard");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "buildSerial"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "Integer", cx, activation), "toHexString", cx, activation),
+                            ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.callProp0(ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "String", cx, activation), cx, activation,
+                                    new Object[]{
+                                            ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, activation)) ? ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "android"), "os", cx, activation), "Build", cx, activation), "SERIAL", cx, activation) : OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "System", cx, activation), "getProperty", cx, activation), ScriptRuntime.lastStoredScriptable(cx), "user.home", cx, activation)}
+                                    ), "hashCode", cx, activation), cx, activation), cx, activation, "buildSerial");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "decodeResourceOverride"), new bridge_7d3f42_675715(activation, cx, 2), cx, activation, "decodeResourceOverride");
+
+            // Keep the original requireByKey and install the override in its place
+            ScriptRuntime.setObjectProp(
+                    ScriptRuntime.name(cx, activation, "BitmapDrawableFactory"),
+                    "__requireByKey",
+                    ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "BitmapDrawableFactory"), "requireByKey", cx, activation),
+                    cx,
+                    activation
+            );
+
+            ScriptRuntime.setObjectProp(
+                    ScriptRuntime.name(cx, activation, "BitmapDrawableFactory"),
+                    "requireByKey",
+                    new bridge_7d3f42_675715(activation, cx, 3),
+                    cx,
+                    activation
+            );
+
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "specSalt"),
+                    OptRuntime.newArrayLiteral(new Object[]{
+                        _k0,
+                        _k1,
+                        _k2
+                    }, (String) null, 0, cx, activation), cx, activation, "specSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "cipherSalt"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "specSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
+                            self._c_anonymous_1_literal1(cx, activation, thisObj, args), cx, activation), cx, activation, "cipherSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "factorySalt"),
+                    self._c_anonymous_1_literal2(cx, activation, thisObj, args), cx, activation, "factorySalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "selfSalt"),
+                    OptRuntime.newArrayLiteral(new Object[]{
+                        _k3,
+                        _k4,
+                        _k5,
+                        _k6,
+                        _k7,
+                        _k8
+                    }, (String) null, 0, cx, activation), cx, activation, "selfSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "projectSalt"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "selfSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.newArrayLiteral(new Object[]{
+                                _k9,
+                                _k8,
+                                _k7,
+                                _k10,
+                                _k3,
+                                _k11,
+                                _k6
+                            }, (String) null, 0, cx, activation), cx, activation), cx, activation, "projectSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "scriptSalt"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "selfSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.newArrayLiteral(new Object[]{
+                                _k2,
+                                _k11,
+                                _k8,
+                                _k5,
+                                _k12,
+                                _k6
+                            }, (String) null, 0, cx, activation), cx, activation), cx, activation, "scriptSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "resourceSalt"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "selfSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.newArrayLiteral(new Object[]{
+                                _k13,
+                                _k3,
+                                _k14,
+                                _k7,
+                                _k15,
+                                _k8,
+                                _k11,
+                                _k3
+                            }, (String) null, 0, cx, activation), cx, activation), cx, activation, "resourceSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "copyrightSalt"),
+                    OptRuntime.newArrayLiteral(new Object[]{
+                        _k16,
+                        _k3,
+                        _k8,
+                        _k16,
+                        _k17,
+                        _k8
+                    }, (String) null, 0, cx, activation), cx, activation, "copyrightSalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "ivSpec"),
+                    ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "spec", cx, activation), "IvParameterSpec", cx, activation), cx, activation, new Object[]{
+                        self._c_anonymous_1_literal3(cx, activation, thisObj, args)
+                    }), cx, activation, "ivSpec");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "factory"),
+                    OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "SecretKeyFactory", cx, activation), "getInstance", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
+                            OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "String", cx, activation), "valueOf", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
+                                    ScriptRuntime.name(cx, activation, "factorySalt"), cx, activation), cx, activation), cx, activation, "factory");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "initCipherBySalt"), new bridge_7d3f42_675715(activation, cx, 4), cx, activation, "initCipherBySalt");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "projectEncryptCipher"),
+                    OptRuntime.callName(new Object[]{
+                        ScriptRuntime.name(cx, activation, "projectSalt"),
+                        ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "Cipher", cx, activation), "ENCRYPT_MODE", cx, activation)
+                    }, "initCipherBySalt", cx, activation), cx, activation, "projectEncryptCipher");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "projectDecryptCipher"),
+                    OptRuntime.callName(new Object[]{
+                        ScriptRuntime.name(cx, activation, "projectSalt"),
+                        ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "Cipher", cx, activation), "DECRYPT_MODE", cx, activation)
+                    }, "initCipherBySalt", cx, activation), cx, activation, "projectDecryptCipher");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "scriptEncryptCipher"),
+                    OptRuntime.callName(new Object[]{
+                        ScriptRuntime.name(cx, activation, "scriptSalt"),
+                        ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "Cipher", cx, activation), "ENCRYPT_MODE", cx, activation)
+                    }, "initCipherBySalt", cx, activation), cx, activation, "scriptEncryptCipher");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "scriptDecryptCipher"),
+                    OptRuntime.callName(new Object[]{
+                        ScriptRuntime.name(cx, activation, "scriptSalt"),
+                        ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "Cipher", cx, activation), "DECRYPT_MODE", cx, activation)
+                    }, "initCipherBySalt", cx, activation), cx, activation, "scriptDecryptCipher");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "resourceEncryptCipher"),
+                    OptRuntime.callName(new Object[]{
+                        ScriptRuntime.name(cx, activation, "resourceSalt"),
+                        ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "Cipher", cx, activation), "ENCRYPT_MODE", cx, activation)
+                    }, "initCipherBySalt", cx, activation), cx, activation, "resourceEncryptCipher");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "resourceDecryptCipher"),
+                    OptRuntime.callName(new Object[]{
+                        ScriptRuntime.name(cx, activation, "resourceSalt"),
+                        ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "Cipher", cx, activation), "DECRYPT_MODE", cx, activation)
+                    }, "initCipherBySalt", cx, activation), cx, activation, "resourceDecryptCipher");
+            return OptRuntime.call1(ScriptRuntime.getValueFunctionAndThis(new bridge_7d3f42_675715(activation, cx, 5), cx), ScriptRuntime.lastStoredScriptable(cx),
+                    ScriptRuntime.newObjectLiteral(new Object[]{
+                        "USER_ID",
+                        "somethingNeededToDenyRetrubution",
+                        "prepareEnvironmentIfNeeded",
+                        "compileToProduce",
+                        "decompileFromProduce",
+                        "compileExecuteable",
+                        "decompileExecuteable",
+                        "encodeResource",
+                        "decodeResource"
+                    }, new Object[]{
+                        ScriptRuntime.add(ScriptRuntime.add((Object) ScriptRuntime.add(ScriptRuntime.add((Object) ScriptRuntime.add(ScriptRuntime.add((Object) ScriptRuntime.name(cx, activation, "buildModel"), "-"), ScriptRuntime.name(cx, activation, "buildId"), cx), "-"), ScriptRuntime.name(cx, activation, "buildBoard"), cx), "-"),
+                                ScriptRuntime.name(cx, activation, "buildSerial"), cx),
+                        new bridge_7d3f42_675715(activation, cx, 7), new bridge_7d3f42_675715(activation, cx, 8), new bridge_7d3f42_675715(activation, cx, 9), new bridge_7d3f42_675715(activation, cx, 10), new bridge_7d3f42_675715(activation, cx, 11), new bridge_7d3f42_675715(activation, cx, 12),
+                        new bridge_7d3f42_675715(activation, cx, 13), new bridge_7d3f42_675715(activation, cx, 14)
+                    }, null, cx, activation), cx, activation);
+        } finally {
+            ScriptRuntime.exitActivationFunction(cx);
+        }
+    }
+
+  private Scriptable _c_anonymous_1_literal1(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+    return OptRuntime.newArrayLiteral(new Object[] {_k18, _k19, _k20, _k19, _k18, _k9, _k21, _k19, _k2, _k22, _k9, _k17, _k4, _k4, _k5, _k16, _k23}, null, 0, cx, scope);
+  }
+
+  private Scriptable _c_anonymous_1_literal2(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+    return OptRuntime.newArrayLiteral(new Object[] {_k9, _k20, _k21, _k24, _k25, _k26, _k27, _k5, _k6, _k28, _k29, _k30, _k17, _k11, _k2, _k29, _k0, _k31}, null, 0, cx, scope);
+  }
+
+  private Scriptable _c_anonymous_1_literal3(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+    return OptRuntime.newArrayLiteral(new Object[] {_k32, _k31, _k31, _k33, _k34, _k35, _k22, _k31, _k31, _k36, _k31, _k22, _k35, _k31, _k26, _k37}, null, 0, cx, scope);
+  }
+
+  private final void _i1(Context cx, Scriptable scope) {
+    super.initScriptFunction(cx, scope);
+  }
+
+  private static Object _c_anonymous_2(bridge_7d3f42_675715 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+    Scriptable _jsy_scope = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
+    ScriptRuntime.enterActivationFunction(cx, _jsy_scope);
+    Scriptable _jsy_obj = _jsy_scope;
+    try {
+      Object _jsy_parms[] = ScriptRuntime.emptyArgs;
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"bytes", "width", "height", "setOfBit", "pixels", "buffer"}, new Object[] {Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance}, null, cx, _jsy_obj), cx, _jsy_obj);
+      if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "BITSET_PATCH"), "hasOwnProperty", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj))) {
+        return null;
+      }
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "bytes"), ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "lang", cx, _jsy_obj), "String", cx, _jsy_obj), cx, _jsy_obj, new Object[] {ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "BITSET_PATCH"), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj)}), cx, _jsy_obj, "bytes");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "bytes"), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "Base64"), "decode", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), OptRuntime.callProp0(ScriptRuntime.name(cx, _jsy_obj, "bytes"), "getBytes", cx, _jsy_obj), cx, _jsy_obj), cx, _jsy_obj, "bytes");
+      // The first two bytes hold the dimensions, stored as signed bytes offset by 129.
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "width"), ScriptRuntime.add(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "bytes"), OptRuntime.zeroObj, cx, _jsy_obj), _k38, cx), cx, _jsy_obj, "width");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "height"), ScriptRuntime.add(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "bytes"), OptRuntime.oneObj, cx, _jsy_obj), _k38, cx), cx, _jsy_obj, "height");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "setOfBit"), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "util", cx, _jsy_obj), "BitSet", cx, _jsy_obj), "valueOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "bytes"), cx, _jsy_obj), cx, _jsy_obj, "setOfBit");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "pixels"), OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "lang", cx, _jsy_obj), "reflect", cx, _jsy_obj), "Array", cx, _jsy_obj), "newInstance", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "lang", cx, _jsy_obj), "Integer", cx, _jsy_obj), "TYPE", cx, _jsy_obj), OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "width")) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "height"))), cx, _jsy_obj), cx, _jsy_obj, "pixels");
+      // Each bit after the two size bytes becomes one pixel: -1 when set, 0 otherwise.
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"a"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
+      while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "a"), ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "pixels"), "length", cx, _jsy_obj))) {
+        ScriptRuntime.setObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.name(cx, _jsy_obj, "a"), OptRuntime.wrapDouble(-ScriptRuntime.toNumber(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "setOfBit"), "get", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "a"), _k39, cx), cx, _jsy_obj))), cx, _jsy_obj);
+        ScriptRuntime.nameIncrDecr(_jsy_obj, "a", cx, 2);
+      }
+      _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+      if (!ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, _jsy_obj))) {
+        // Render as text: each character covers two pixel rows using half-block glyphs.
+        ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), "", cx, _jsy_obj, "buffer");
+        _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"y"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
+        while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "y"), ScriptRuntime.name(cx, _jsy_obj, "height"))) {
+          _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"x"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
+          while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "x"), ScriptRuntime.name(cx, _jsy_obj, "width"))) {
+            _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"up", "down"}, new Object[] {Undefined.instance, Undefined.instance}, null, cx, _jsy_obj), cx, _jsy_obj);
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "up"), ScriptRuntime.eq(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.add(OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "y")) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "width"))), ScriptRuntime.name(cx, _jsy_obj, "x"), cx), cx, _jsy_obj), OptRuntime.minusOneObj) ? Boolean.TRUE : Boolean.FALSE, cx, _jsy_obj, "up");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "down"), ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "y"), OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "height")) - ScriptRuntime.toNumber(OptRuntime.oneObj))) ? Boolean.TRUE : Boolean.FALSE, cx, _jsy_obj, "down");
+            if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down"))) {
+              ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "down"), ScriptRuntime.eq(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.add(OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "y"), OptRuntime.oneObj, cx)) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "width"))), ScriptRuntime.name(cx, _jsy_obj, "x"), cx), cx, _jsy_obj), OptRuntime.minusOneObj) ? Boolean.TRUE : Boolean.FALSE, cx, _jsy_obj, "down");
+            }
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "buffer"), ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "up")) ? ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down")) ? "\u2588" : "\u2580" : ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down")) ? "\u2584" : " ", cx), cx, _jsy_obj, "buffer");
+            _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+            ScriptRuntime.nameIncrDecr(_jsy_obj, "x", cx, 2);
+          }
+          _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+          ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "y"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "y"), _k40, cx), cx, _jsy_obj, "y");
+        }
+        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        return ScriptRuntime.name(cx, _jsy_obj, "buffer");
+      }
+      {
+        return OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "android"), "graphics", cx, _jsy_obj), "Bitmap", cx, _jsy_obj), "createBitmap", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), new Object[] {ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.name(cx, _jsy_obj, "width"), ScriptRuntime.name(cx, _jsy_obj, "height"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "android"), "graphics", cx, _jsy_obj), "Bitmap", cx, _jsy_obj), "Config", cx, _jsy_obj), "ARGB_4444", cx, _jsy_obj)}, cx, _jsy_obj);
+      }
+    }
+    catch (JavaScriptException _jsy_e) {
+      Throwable _jsy_err = _jsy_e;
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_err, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+      {
+        // Errors are only reported on development revisions.
+        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
+        {
+          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "e")}, "reportError", cx, _jsy_obj);
+        }
+        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        return null;
+      }
+
+    }
+    catch (EvaluatorException _jsy_e) {
+      Throwable _jsy_err = _jsy_e;
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_err, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+      {
+        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
+        {
+          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "e")}, "reportError", cx, _jsy_obj);
+        }
+        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        return null;
+      }
+
+    }
+    catch (EcmaError _jsy_e) {
+      Throwable _jsy_err = _jsy_e;
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_err, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+      {
+        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
+        {
+          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "e")}, "reportError", cx, _jsy_obj);
+        }
+        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        return null;
+      }
+
+    }
+    finally {
+      ScriptRuntime.exitActivationFunction(cx);
+    }
+  }
+
+  private final void _i2(Context cx, Scriptable scope) {
+    super.initScriptFunction(cx, scope);
+  }
+
+  private static Object _c_anonymous_3(bridge_7d3f42_675715 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+    Scriptable _jsy_scope = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
+    ScriptRuntime.enterActivationFunction(cx, _jsy_scope);
+    try {
+      Scriptable _jsy_obj = _jsy_scope;
+      if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(thisObj, "isRequired", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj)))
+      {
+        // An override resource, if present, is cached before delegating to the factory.
+        ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "resource"), OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "key")}, "decodeResourceOverride", cx, _jsy_obj), cx, _jsy_obj, "resource");
+        if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "resource")))
+        {
+          ScriptRuntime.setObjectElem(ScriptRuntime.getObjectProp(thisObj, "required", cx), ScriptRuntime.name(cx, _jsy_obj, "key"), ScriptRuntime.name(cx, _jsy_obj, "resource"), cx, _jsy_obj);
+        }
+        return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "BitmapDrawableFactory"), "__requireByKey", cx, _jsy_obj), "apply", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), thisObj, ScriptRuntime.name(cx, _jsy_obj, "arguments"), cx, _jsy_obj);
+      }
+      {
+        return ScriptRuntime.getObjectElem(ScriptRuntime.getObjectProp(thisObj, "required", cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj);
+      }
+    }
+    finally {
+      ScriptRuntime.exitActivationFunction(cx);
+    }
+  }
+
+  private final void _i3(Context cx, Scriptable scope) {
+    super.initScriptFunction(cx, scope);
+  }
+
+    // Builds a javax.crypto.Cipher from the salt argument and initialises it in the given mode
+    private static Object _c_anonymous_4(bridge_7d3f42_675715 function,
+                                         Context cx, Scriptable scope,
+                                         Scriptable thisObj, Object[] args)
+    {
+        Scriptable parentScope = function.getParentScope();
+        if (args.length < 2)
+            args = ScriptRuntime.padArguments(args, 2);
+
+        Object salt = args[0];
+        Object mode = args[1];
+        Object keySpec = Undefined.instance;
+        Object secretKeySpec = Undefined.instance;
+        Object cipher = Undefined.instance;
+        keySpec = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.getObjectProp(
+                        ScriptRuntime.name(cx, parentScope, "javax"), "crypto", cx, parentScope),
+                    "spec", cx, parentScope),
+                "PBEKeySpec", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                ScriptRuntime.name(cx, parentScope, "copyrightSalt"),
+                salt,
+                _k41,
+                _k42
+            });
+        secretKeySpec = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.getObjectProp(
+                        ScriptRuntime.name(cx, parentScope, "javax"), "crypto", cx, parentScope),
+                    "spec", cx, parentScope),
+                "SecretKeySpec", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                OptRuntime.callProp0(
+                    OptRuntime.call1(
+                        ScriptRuntime.getPropFunctionAndThis(
+                            ScriptRuntime.name(cx, parentScope, "factory"), "generateSecret", cx, parentScope),
+                        ScriptRuntime.lastStoredScriptable(cx), keySpec, cx, parentScope),
+                    "getEncoded", cx, parentScope),
+                OptRuntime.call1(
+                    ScriptRuntime.getPropFunctionAndThis(
+                        ScriptRuntime.getObjectProp(
+                            ScriptRuntime.getObjectProp(
+                                ScriptRuntime.name(cx, parentScope, "java"), "lang", cx, parentScope),
+                            "String", cx, parentScope), // java.lang.String
+                        "valueOf", cx, parentScope),
+                    ScriptRuntime.lastStoredScriptable(cx),
+                    ScriptRuntime.name(cx, parentScope, "specSalt"), cx, parentScope)
+            });
+        cipher = OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.getObjectProp(
+                        ScriptRuntime.name(cx, parentScope, "javax"), "crypto", cx, parentScope),
+                    "Cipher", cx, parentScope), // javax.crypto.Cipher
+                "getInstance", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            OptRuntime.call1(
+                ScriptRuntime.getPropFunctionAndThis(
+                    ScriptRuntime.getObjectProp(
+                        ScriptRuntime.getObjectProp(
+                            ScriptRuntime.name(cx, parentScope, "java"), "lang", cx, parentScope),
+                        "String", cx, parentScope), // java.lang.String
+                    "valueOf", cx, parentScope),
+                ScriptRuntime.lastStoredScriptable(cx),
+                ScriptRuntime.name(cx, parentScope, "cipherSalt"), cx, parentScope),
+            cx, parentScope);
+        OptRuntime.callN(
+            ScriptRuntime.getPropFunctionAndThis(cipher, "init", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            new Object[] {
+                mode,
+                secretKeySpec,
+                ScriptRuntime.name(cx, parentScope, "ivSpec")
+            }, cx, parentScope);
+        return cipher;
+    }
+
+    private final void _i4(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+
+
+    // Replaces toString of every function property of source
+    private static Object _c_anonymous_5(bridge_7d3f42_675715 function,
+                                         Context cx, Scriptable scope,
+                                         Scriptable thisObj, Object[] args)
+    {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function,
+                                                                       function.getParentScope(),
+                                                                       args);
+        ScriptRuntime.enterActivationFunction(cx, activation);
+        try {
+            Scriptable withScope = ScriptRuntime.newObjectLiteral(new Object[] { "element" }, new Object[] { Undefined.instance }, null, cx, activation);
+            withScope = ScriptRuntime.enterWith(withScope, cx, activation);
+            Object ids = ScriptRuntime.enumInit(ScriptRuntime.name(cx, withScope, "source"), cx, withScope, 0);
+            while (ScriptRuntime.toBoolean(ScriptRuntime.enumNext(ids)))
+            {
+                        ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "element"),
+                                              ScriptRuntime.enumId(ids, cx), cx, withScope, "element");
+                        if (ScriptRuntime.eq(ScriptRuntime.typeof(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "source"), ScriptRuntime.name(cx, withScope, "element"), cx, withScope)), "function"))
+                        {
+                            ScriptRuntime.setObjectProp(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "source"),
+                                                                                    ScriptRuntime.name(cx, withScope, "element"),
+                                                                                    cx, withScope),
+                                                        "toString", new bridge_7d3f42_675715(withScope, cx, 6), cx, withScope);
+                        }
+            }
+
+            withScope = ScriptRuntime.leaveWith(withScope);
+            return ScriptRuntime.name(cx, withScope, "source");
+        }
+        finally {
+            ScriptRuntime.exitActivationFunction(cx);
+        }
+    }
+
+    private final void _i5(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+
+
+    private static Object _c_anonymous_6(bridge_7d3f42_675715 function,
+                                         Context cx, Scriptable scope,
+                                         Scriptable thisObj,
+                                         Object[] args)
+    {
+        return ScriptRuntime.add("", ScriptRuntime.name(cx, function.getParentScope(), "source"));
+    }
+
+    private final void _i6(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+
+
+    // Throws unless the target is a Mod, and when decompiler or redexer marker files exist in its directory
+    private static Object _c_anonymous_7(bridge_7d3f42_675715 function,
+                                         Context cx, Scriptable scope,
+                                         Scriptable thisObj, Object[] args)
+    {
+        Scriptable parentScope = function.getParentScope();
+        if (args.length < 1)
+            args = ScriptRuntime.padArguments(args, 1);
+        Object target = args[0];
+        Object file = Undefined.instance;
+        if (!ScriptRuntime.instanceOf(target,
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.getObjectProp(
+                        ScriptRuntime.name(cx, parentScope, "InnerCorePackages"), "mod", cx, parentScope),
+                    "build", cx, parentScope),
+                "Mod", cx, parentScope),
+            cx))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "Don't you have anything BETTER to do?", cx, parentScope);
+        file = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
+                "File", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                ScriptRuntime.getObjectProp(target, "dir", cx, parentScope),
+                ".script/decompiler.dns"
+            });
+        if (ScriptRuntime.toBoolean(
+            OptRuntime.callProp0(
+                file,
+                "exists", cx, parentScope)))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "YOU CAN'T DO THAT!!!", cx, parentScope);
+        file = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
+                "File", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                ScriptRuntime.getObjectProp(target, "dir", cx, parentScope),
+                "script/testing/decompiler.dns"
+            });
+        if (ScriptRuntime.toBoolean(
+            OptRuntime.callProp0(
+                file,
+                "exists", cx, parentScope)))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "YOU CAN'T DO THAT!!!", cx, parentScope);
+
+
+        file = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
+                "File", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                ScriptRuntime.getObjectProp(target, "dir", cx, parentScope),
+                ".script/redexer.dns"
+            });
+        if (ScriptRuntime.toBoolean(
+            OptRuntime.callProp0(
+                file,
+                "exists", cx, parentScope)))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "This CAN'T be happening!!!", cx, parentScope);
+        file = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
+                "File", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                ScriptRuntime.getObjectProp(target, "dir", cx, parentScope),
+                "script/testing/redexer.dns"
+            });
+        if (ScriptRuntime.toBoolean(
+            OptRuntime.callProp0(
+                file,
+                "exists", cx, parentScope)))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "This CAN'T be happening!!!", cx, parentScope);
+
+        file = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
+                "File", cx, parentScope),
+            cx, parentScope,
+            new Object[] {
+                ScriptRuntime.getObjectProp(target, "dir", cx, parentScope),
+                "script/revision/decompiler.dns"
+            });
+        if (ScriptRuntime.toBoolean(
+            OptRuntime.callProp0(
+                file,
+                "exists", cx, parentScope)))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "STOP!!! STOP IT!!!!!", cx, parentScope);
+        file = ScriptRuntime.newObject(
+            ScriptRuntime.getObjectProp(
+                ScriptRuntime.getObjectProp(
+                    ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
+                "File", cx, parentScope), cx, parentScope,
+            new Object[] {
+                ScriptRuntime.getObjectProp(target, "dir", cx, parentScope),
+                "script/revision/sequence/decompiler.dns"
+            });
+        if (ScriptRuntime.toBoolean(
+            OptRuntime.callProp0(
+                file,
+                "exists", cx, parentScope)))
+            OptRuntime.call1(
+            ScriptRuntime.getPropFunctionAndThis(
+                ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
+            ScriptRuntime.lastStoredScriptable(cx),
+            "STOP!!! STOP IT!!!!!", cx, parentScope);
+        return Undefined.instance;
+    }
+
+    private final void _i7(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+
+
+    // Deletes validate.dnk from the data directory; errors are reported only on develop revisions
+    private static Object _c_anonymous_8(bridge_7d3f42_675715 function,
+                                         Context cx, Scriptable scope,
+                                         Scriptable thisObj, Object[] args)
+    {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function,
+                                                                       function.getParentScope(),
+                                                                       args);
+        ScriptRuntime.enterActivationFunction(cx, activation);
+                    try {
+                    		Scriptable withScope = ScriptRuntime.newObjectLiteral(new Object[] { "key" },
+                                new Object[] { Undefined.instance }, null, cx, activation);
+                    		withScope = ScriptRuntime.enterWith(withScope, cx, activation);
+                    		ScriptRuntime.setName(
+                                ScriptRuntime.bind(cx, withScope, "key"),
+                                ScriptRuntime.newObject(
+                                    ScriptRuntime.getObjectProp(
+                                        ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "java"), "io", cx, withScope),
+                                        "File", cx, withScope),
+                                    cx, withScope,
+                                    new Object[] {
+                                        ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "Dirs"), "DATA", cx, withScope),
+                                        "validate.dnk"
+                                    }),
+                                   cx, withScope, "key");
+
+                    		if (ScriptRuntime.toBoolean(
+                                OptRuntime.callProp0(
+                                    ScriptRuntime.name(cx, withScope, "key"),
+                                    "exists", cx, withScope)))
+                                OptRuntime.callProp0(
+                                    ScriptRuntime.name(cx, withScope, "key"),
+                                    "delete", cx, withScope);
+                            ScriptRuntime.leaveWith(withScope);
+                    } catch (JavaScriptException | EvaluatorException | EcmaError error) {
+                        	Scriptable catchScope = ScriptRuntime.enterWith(
+                                		ScriptRuntime.newCatchScope(error, null, "e", cx, activation),
+                                		cx, activation);
+                        	Object developIndex = OptRuntime.call1(
+                                ScriptRuntime.getPropFunctionAndThis(
+                                    ScriptRuntime.name(cx, catchScope, "REVISION"), "indexOf", cx, catchScope),
+                                ScriptRuntime.lastStoredScriptable(cx),
+                                "develop", cx, catchScope);
+                    	if (!ScriptRuntime.eq(developIndex, OptRuntime.minusOneObj))
+                    		OptRuntime.callName(new Object[] {
+                                ScriptRuntime.name(cx, catchScope, "e")
+                         	}, "reportError", cx, catchScope);
+                    		ScriptRuntime.leaveWith(catchScope);
+                    } finally {
+                        ScriptRuntime.exitActivationFunction(cx);
+                    }
+
+        return Undefined.instance;
+    }
+
+    private final void _i8(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+
+
+    // Encrypts the bytes of string with projectEncryptCipher; returns null on error
+    private static Object _c_anonymous_9(bridge_7d3f42_675715 function,
+                                         Context cx, Scriptable scope,
+                                         Scriptable thisObj, Object[] args)
+    {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function,
+                                                                       function.getParentScope(),
+                                                                       args);
+        ScriptRuntime.enterActivationFunction(cx, activation);
+        Object result = null;
+                    try {
+                            result = OptRuntime.call1(
+                                    ScriptRuntime.getPropFunctionAndThis(
+                                        ScriptRuntime.name(cx, activation, "projectEncryptCipher"), "doFinal", cx, activation),
+                                    ScriptRuntime.lastStoredScriptable(cx),
+                                    OptRuntime.callProp0(
+                                        ScriptRuntime.newObject(
+                                            ScriptRuntime.getObjectProp(
+                                                ScriptRuntime.getObjectProp(
+                                                    ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation),
+                                                "String", cx, activation),
+                                            cx, activation,
+                                            new Object[] {
+                                                ScriptRuntime.name(cx, activation, "string")
+                                            }),
+                                        "getBytes", cx, activation), cx, activation);
+
+                    } catch (JavaScriptException | EvaluatorException | EcmaError error) {
+                        	Scriptable catchScope = ScriptRuntime.enterWith(
+                                		ScriptRuntime.newCatchScope(error, null, "e", cx, activation),
+                                		cx, activation);
+                        	Object developIndex = OptRuntime.call1(
+                                ScriptRuntime.getPropFunctionAndThis(
+                                    ScriptRuntime.name(cx, catchScope, "REVISION"), "indexOf", cx, catchScope),
+                                ScriptRuntime.lastStoredScriptable(cx),
+                                "develop", cx, catchScope);
+                    	if (!ScriptRuntime.eq(developIndex, OptRuntime.minusOneObj))
+                    		OptRuntime.callName(new Object[] {
+                                ScriptRuntime.name(cx, catchScope, "e")
+                         	}, "reportError", cx, catchScope);
+                    		ScriptRuntime.leaveWith(catchScope);
+                    } finally {
+                        ScriptRuntime.exitActivationFunction(cx);
+                    }
+
+        return result;
+    }
+
+    private final void _i9(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+
+
+    // Decrypts bytes with projectDecryptCipher into a string; returns null on error
+    private static Object _c_anonymous_10(bridge_7d3f42_675715 function,
+                                          Context cx, Scriptable scope,
+                                          Scriptable thisObj, Object[] args)
+    {
+                    Scriptable activation = ScriptRuntime.createFunctionActivation(function,
+                                                                                   function.getParentScope(),
+                                                                                   args);
+                    ScriptRuntime.enterActivationFunction(cx, activation);
+        Object result = null;
+                    try {
+                        result = ScriptRuntime.add("",
+                                ScriptRuntime.newObject(
+                                ScriptRuntime.getObjectProp(
+                                    ScriptRuntime.getObjectProp(
+                                        	ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation),
+                                    	"String", cx, activation),
+                                cx, activation,
+                                new Object[] {
+                                    OptRuntime.call1(
+                                        ScriptRuntime.getPropFunctionAndThis(
+                                            ScriptRuntime.name(cx, activation, "projectDecryptCipher"), "doFinal", cx, activation),
+                                        ScriptRuntime.lastStoredScriptable(cx),
+                                        ScriptRuntime.name(cx, activation, "bytes"),
+                                        cx, activation)
+                                }));
+
+                    } catch (JavaScriptException | EvaluatorException | EcmaError error) {
+                        	Scriptable catchScope = ScriptRuntime.enterWith(
+                                		ScriptRuntime.newCatchScope(error, null, "e", cx, activation),
+                                		cx, activation);
+                        	Object developIndex = OptRuntime.call1(
+                                ScriptRuntime.getPropFunctionAndThis(
+                                    ScriptRuntime.name(cx, catchScope, "REVISION"), "indexOf", cx, catchScope),
+                                ScriptRuntime.lastStoredScriptable(cx),
+                                "develop", cx, catchScope);
+                    	if (!ScriptRuntime.eq(developIndex, OptRuntime.minusOneObj))
+                    		OptRuntime.callName(new Object[] {
+                                ScriptRuntime.name(cx, catchScope, "e")
+                         	}, "reportError", cx, catchScope);
+                    		ScriptRuntime.leaveWith(catchScope);
+                    } finally {
+                        ScriptRuntime.exitActivationFunction(cx);
+                    }
+
+        	return result;
+    }
+
+    private final void _i10(Context cx, Scriptable scope)
+    {
+        super.initScriptFunction(cx, scope);
+    }
+
+    private static Object _c_anonymous_11(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
+        ScriptRuntime.enterActivationFunction(context, activation);
+        try {
+            Throwable caught;
+            Scriptable scope;
+            try {
+                return OptRuntime
+                        .call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime
+                                .name(context, activation, "scriptEncryptCipher"), "doFinal",
+                                context, activation), ScriptRuntime.lastStoredScriptable(context),
+                                OptRuntime.callProp0(ScriptRuntime
+                                        .newObject(
+                                                ScriptRuntime.getObjectProp(
+                                                        ScriptRuntime.getObjectProp(ScriptRuntime
+                                                                .name(context, activation, "java"),
+                                                                "lang", context, activation),
+                                                        "String", context, activation),
+                                                context, activation, new Object[] {
+                                                        ScriptRuntime.name(context, activation, "string") }),
+                                        "getBytes", context, activation),
+                                context, activation);
+            } catch (JavaScriptException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EvaluatorException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EcmaError ex) {
+                caught = ex;
+                scope = activation;
+            }
+            // catch (e): the error is reported only on development revisions
+            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
+                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    OptRuntime.minusOneObj)) {
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+            }
+            scope = ScriptRuntime.leaveWith(scope);
+            return null;
+        } finally {
+            ScriptRuntime.exitActivationFunction(context);
+        }
+    }
+
+    private final void _i11(Context context, Scriptable scriptable) {
+        initScriptFunction(context, scriptable);
+    }
+
+    private static Object _c_anonymous_12(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
+        ScriptRuntime.enterActivationFunction(context, activation);
+        try {
+            Throwable caught;
+            Scriptable scope;
+            try {
+                return ScriptRuntime.add("", ScriptRuntime.newObject(ScriptRuntime
+                        .getObjectProp(
+                                ScriptRuntime.getObjectProp(ScriptRuntime.name(context, activation, "java"), "lang",
+                                        context, activation),
+                                "String", context, activation),
+                        context, activation, new Object[] { OptRuntime.call1(
+                                ScriptRuntime.getPropFunctionAndThis(
+                                        ScriptRuntime.name(context, activation, "scriptDecryptCipher"), "doFinal",
+                                        context, activation),
+                                ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.name(context, activation, "bytes"),
+                                context, activation) }));
+            } catch (JavaScriptException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EvaluatorException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EcmaError ex) {
+                caught = ex;
+                scope = activation;
+            }
+            // catch (e): the error is reported only on development revisions
+            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
+                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    OptRuntime.minusOneObj)) {
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+            }
+            scope = ScriptRuntime.leaveWith(scope);
+            return null;
+        } finally {
+            ScriptRuntime.exitActivationFunction(context);
+        }
+    }
+
+    private final void _i12(Context context, Scriptable scriptable) {
+        initScriptFunction(context, scriptable);
+    }
+
+    private static Object _c_anonymous_13(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
+        ScriptRuntime.enterActivationFunction(context, activation);
+        try {
+            Throwable caught;
+            Scriptable scope;
+            try {
+                return OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
+                        ScriptRuntime.name(context, activation, "resourceEncryptCipher"), "doFinal", context, activation),
+                        ScriptRuntime.lastStoredScriptable(context),
+                        OptRuntime.call1(
+                                ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, activation, "Base64"),
+                                        "encode", context, activation),
+                                ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.name(context, activation, "bytes"),
+                                context, activation),
+                        context, activation);
+            } catch (JavaScriptException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EvaluatorException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EcmaError ex) {
+                caught = ex;
+                scope = activation;
+            }
+            // catch (e): the error is reported only on development revisions
+            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
+                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    OptRuntime.minusOneObj)) {
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+            }
+            scope = ScriptRuntime.leaveWith(scope);
+            return null;
+        } finally {
+            ScriptRuntime.exitActivationFunction(context);
+        }
+    }
+
+    private final void _i13(Context context, Scriptable scriptable) {
+        initScriptFunction(context, scriptable);
+    }
+
+    private static Object _c_anonymous_14(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+        Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
+        ScriptRuntime.enterActivationFunction(context, activation);
+        try {
+            Throwable caught;
+            Scriptable scope;
+            try {
+                return OptRuntime.call1(
+                        ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, activation, "Base64"), "decode",
+                                context, activation),
+                        ScriptRuntime.lastStoredScriptable(context),
+                        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
+                                ScriptRuntime.name(context, activation, "scriptDecryptCipher"), "doFinal", context, activation),
+                                ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.name(context, activation, "bytes"),
+                                context, activation),
+                        context, activation);
+            } catch (JavaScriptException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EvaluatorException ex) {
+                caught = ex;
+                scope = activation;
+            } catch (EcmaError ex) {
+                caught = ex;
+                scope = activation;
+            }
+            // catch (e): the error is reported only on development revisions
+            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
+                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    OptRuntime.minusOneObj)) {
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+            }
+            scope = ScriptRuntime.leaveWith(scope);
+            return null;
+        } finally {
+            ScriptRuntime.exitActivationFunction(context);
+        }
+    }
+
+    private final void _i14(Context context, Scriptable scriptable) {
+        initScriptFunction(context, scriptable);
     }
 }
