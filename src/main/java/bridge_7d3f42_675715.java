@@ -726,6 +726,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
             ScriptRuntime.nameIncrDecr(_jsy_obj, "x", cx, 2);
           }
           _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+          ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "buffer"), "\n", cx), cx, _jsy_obj, "buffer");
           ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "y"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "y"), _k40, cx), cx, _jsy_obj, "y");
         }
         _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
@@ -1431,7 +1432,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                 context, activation),
                         ScriptRuntime.lastStoredScriptable(context),
                         OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
-                                ScriptRuntime.name(context, activation, "scriptDecryptCipher"), "doFinal", context, activation),
+                                ScriptRuntime.name(context, activation, "resourceDecryptCipher"), "doFinal", context, activation),
                                 ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.name(context, activation, "bytes"),
                                 context, activation),
                         context, activation);
