@@ -1255,6 +1255,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         	Scriptable catchScope = ScriptRuntime.enterWith(
                                 		ScriptRuntime.newCatchScope(error, null, "e", cx, activation),
                                 		cx, activation);
+                        	ScriptRuntime.setName(ScriptRuntime.bind(cx, catchScope, "projectDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(cx, catchScope, "projectSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, catchScope, "javax"), "crypto", cx, catchScope), "Cipher", cx, catchScope), "DECRYPT_MODE", cx, catchScope) }, "initCipherBySalt", cx, catchScope), cx, catchScope, "projectDecryptCipher");
                         	Object developIndex = OptRuntime.call1(
                                 ScriptRuntime.getPropFunctionAndThis(
                                     ScriptRuntime.name(cx, catchScope, "REVISION"), "indexOf", cx, catchScope),
@@ -1358,6 +1359,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
             }
             // catch (e): the error is reported only on development revisions
             scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            ScriptRuntime.setName(ScriptRuntime.bind(context, scope, "scriptDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "scriptSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "javax"), "crypto", context, scope), "Cipher", context, scope), "DECRYPT_MODE", context, scope) }, "initCipherBySalt", context, scope), context, scope, "scriptDecryptCipher");
             if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
                     ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
                     ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
@@ -1448,6 +1450,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
             }
             // catch (e): the error is reported only on development revisions
             scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            ScriptRuntime.setName(ScriptRuntime.bind(context, scope, "resourceDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "resourceSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "javax"), "crypto", context, scope), "Cipher", context, scope), "DECRYPT_MODE", context, scope) }, "initCipherBySalt", context, scope), context, scope, "resourceDecryptCipher");
             if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
                     ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
                     ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),

@@ -119,14 +119,18 @@ public class BridgeTest {
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
                 new IvParameterSpec("8119745113154120".getBytes(StandardCharsets.UTF_8)));
         assertEquals(text, new String(cipher.doFinal(produced), StandardCharsets.UTF_8));
+        assertNull(call(bridge, "decompileFromProduce", call(bridge, "compileExecuteable", text)));
         assertEquals(text, call(bridge, "decompileFromProduce", produced).toString());
     }
 
     @Test
     public void scriptsComeBackOnlyWithTheScriptKey() {
         String script = "Game.message(\"hello\");";
-        assertEquals(script, call(bridge, "decompileExecuteable", call(bridge, "compileExecuteable", script)).toString());
+        Object executable = call(bridge, "compileExecuteable", script);
+        assertEquals(script, call(bridge, "decompileExecuteable", executable).toString());
         assertNull(call(bridge, "decompileExecuteable", call(bridge, "compileToProduce", script)));
+        // a failed decryption leaves the cipher ready for the next one
+        assertEquals(script, call(bridge, "decompileExecuteable", executable).toString());
     }
 
     @Test
@@ -134,6 +138,7 @@ public class BridgeTest {
         byte[] resource = {1, 2, 3, -4, 5};
         byte[] encoded = (byte[]) call(bridge, "encodeResource", (Object) resource);
         assertFalse(Arrays.equals(resource, encoded));
+        assertNull(call(bridge, "decodeResource", call(bridge, "compileToProduce", "not a resource")));
         assertArrayEquals(resource, (byte[]) call(bridge, "decodeResource", (Object) encoded));
     }
 
