@@ -486,7 +486,6 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                       Scriptable thisObj, Object args[])
     {
         ScriptRuntime.initScript(self, thisObj, cx, scope, false);
-        Object undefined = Undefined.instance;
         return OptRuntime.call0(ScriptRuntime.getValueFunctionAndThis(new bridge_7d3f42_675715(scope, cx, 1), cx),
                 ScriptRuntime.lastStoredScriptable(cx), cx, scope);
     }
@@ -494,10 +493,9 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
     private static Object _c_anonymous_1(bridge_7d3f42_675715 self, Context cx, Scriptable scope,
                                          Scriptable thisObj, Object args[])
     {
-        Scriptable activation = ScriptRuntime.createFunctionActivation(self, ((Scriptable) self).getParentScope(), args);
+        Scriptable activation = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
         ScriptRuntime.enterActivationFunction(cx, activation);
         try {
-            Object emptyArgs = ScriptRuntime.emptyArgs;
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "buildModel"),
                     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "java"), "lang", cx, activation), "Integer", cx, activation), "toHexString", cx, activation),
                             ScriptRuntime.lastStoredScriptable(cx),
@@ -550,7 +548,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         _k0,
                         _k1,
                         _k2
-                    }, (String) null, 0, cx, activation), cx, activation, "specSalt");
+                    }, null, 0, cx, activation), cx, activation, "specSalt");
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "cipherSalt"),
                     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "specSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
                             self._c_anonymous_1_literal1(cx, activation, thisObj, args), cx, activation), cx, activation, "cipherSalt");
@@ -564,7 +562,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         _k6,
                         _k7,
                         _k8
-                    }, (String) null, 0, cx, activation), cx, activation, "selfSalt");
+                    }, null, 0, cx, activation), cx, activation, "selfSalt");
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "projectSalt"),
                     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "selfSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
                             OptRuntime.newArrayLiteral(new Object[]{
@@ -575,7 +573,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                 _k3,
                                 _k11,
                                 _k6
-                            }, (String) null, 0, cx, activation), cx, activation), cx, activation, "projectSalt");
+                            }, null, 0, cx, activation), cx, activation), cx, activation, "projectSalt");
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "scriptSalt"),
                     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "selfSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
                             OptRuntime.newArrayLiteral(new Object[]{
@@ -585,7 +583,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                 _k5,
                                 _k12,
                                 _k6
-                            }, (String) null, 0, cx, activation), cx, activation), cx, activation, "scriptSalt");
+                            }, null, 0, cx, activation), cx, activation), cx, activation, "scriptSalt");
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "resourceSalt"),
                     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, activation, "selfSalt"), "concat", cx, activation), ScriptRuntime.lastStoredScriptable(cx),
                             OptRuntime.newArrayLiteral(new Object[]{
@@ -597,7 +595,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                 _k8,
                                 _k11,
                                 _k3
-                            }, (String) null, 0, cx, activation), cx, activation), cx, activation, "resourceSalt");
+                            }, null, 0, cx, activation), cx, activation), cx, activation, "resourceSalt");
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "copyrightSalt"),
                     OptRuntime.newArrayLiteral(new Object[]{
                         _k16,
@@ -606,7 +604,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         _k16,
                         _k17,
                         _k8
-                    }, (String) null, 0, cx, activation), cx, activation, "copyrightSalt");
+                    }, null, 0, cx, activation), cx, activation, "copyrightSalt");
             ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "ivSpec"),
                     ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "javax"), "crypto", cx, activation), "spec", cx, activation), "IvParameterSpec", cx, activation), cx, activation, new Object[]{
                         self._c_anonymous_1_literal3(cx, activation, thisObj, args)
@@ -658,7 +656,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         "encodeResource",
                         "decodeResource"
                     }, new Object[]{
-                        ScriptRuntime.add(ScriptRuntime.add((Object) ScriptRuntime.add(ScriptRuntime.add((Object) ScriptRuntime.add(ScriptRuntime.add((Object) ScriptRuntime.name(cx, activation, "buildModel"), "-"), ScriptRuntime.name(cx, activation, "buildId"), cx), "-"), ScriptRuntime.name(cx, activation, "buildBoard"), cx), "-"),
+                        ScriptRuntime.add(ScriptRuntime.add(ScriptRuntime.add(ScriptRuntime.add(ScriptRuntime.add(ScriptRuntime.add(ScriptRuntime.name(cx, activation, "buildModel"), "-"), ScriptRuntime.name(cx, activation, "buildId"), cx), "-"), ScriptRuntime.name(cx, activation, "buildBoard"), cx), "-"),
                                 ScriptRuntime.name(cx, activation, "buildSerial"), cx),
                         new bridge_7d3f42_675715(activation, cx, 7), new bridge_7d3f42_675715(activation, cx, 8), new bridge_7d3f42_675715(activation, cx, 9), new bridge_7d3f42_675715(activation, cx, 10), new bridge_7d3f42_675715(activation, cx, 11), new bridge_7d3f42_675715(activation, cx, 12),
                         new bridge_7d3f42_675715(activation, cx, 13), new bridge_7d3f42_675715(activation, cx, 14)
@@ -689,7 +687,6 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
     ScriptRuntime.enterActivationFunction(cx, _jsy_scope);
     Scriptable _jsy_obj = _jsy_scope;
     try {
-      Object _jsy_parms[] = ScriptRuntime.emptyArgs;
       _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"bytes", "width", "height", "setOfBit", "pixels", "buffer"}, new Object[] {Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance}, null, cx, _jsy_obj), cx, _jsy_obj);
       if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "BITSET_PATCH"), "hasOwnProperty", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj))) {
         return null;
@@ -737,8 +734,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
       }
     }
     catch (JavaScriptException _jsy_e) {
-      Throwable _jsy_err = _jsy_e;
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_err, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_e, null, "e", cx, _jsy_scope), cx, _jsy_scope);
       {
         // Errors are only reported on development revisions.
         if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
@@ -751,8 +747,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
 
     }
     catch (EvaluatorException _jsy_e) {
-      Throwable _jsy_err = _jsy_e;
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_err, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_e, null, "e", cx, _jsy_scope), cx, _jsy_scope);
       {
         if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
         {
@@ -764,8 +759,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
 
     }
     catch (EcmaError _jsy_e) {
-      Throwable _jsy_err = _jsy_e;
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_err, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_e, null, "e", cx, _jsy_scope), cx, _jsy_scope);
       {
         if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
         {
