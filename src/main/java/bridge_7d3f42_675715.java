@@ -3,6 +3,7 @@ import org.mozilla.javascript.EcmaError;
 import org.mozilla.javascript.EvaluatorException;
 import org.mozilla.javascript.JavaScriptException;
 import org.mozilla.javascript.NativeFunction;
+import org.mozilla.javascript.Node;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
@@ -165,7 +166,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
 
     @Override
     public int getLanguageVersion() {
-        return 200;
+        return Context.VERSION_ES6;
     }
 
     @Override
@@ -702,7 +703,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
       _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"a"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
       while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "a"), ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "pixels"), "length", cx, _jsy_obj))) {
         ScriptRuntime.setObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.name(cx, _jsy_obj, "a"), OptRuntime.wrapDouble(-ScriptRuntime.toNumber(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "setOfBit"), "get", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "a"), _k39, cx), cx, _jsy_obj))), cx, _jsy_obj);
-        ScriptRuntime.nameIncrDecr(_jsy_obj, "a", cx, 2);
+        ScriptRuntime.nameIncrDecr(_jsy_obj, "a", cx, Node.POST_FLAG);
       }
       _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
       if (!ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, _jsy_obj))) {
@@ -720,7 +721,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
             }
             ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "buffer"), ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "up")) ? ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down")) ? "\u2588" : "\u2580" : ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down")) ? "\u2584" : " ", cx), cx, _jsy_obj, "buffer");
             _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
-            ScriptRuntime.nameIncrDecr(_jsy_obj, "x", cx, 2);
+            ScriptRuntime.nameIncrDecr(_jsy_obj, "x", cx, Node.POST_FLAG);
           }
           _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
           ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "buffer"), "\n", cx), cx, _jsy_obj, "buffer");
@@ -908,7 +909,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
         try {
             Scriptable withScope = ScriptRuntime.newObjectLiteral(new Object[] { "element" }, new Object[] { Undefined.instance }, null, cx, activation);
             withScope = ScriptRuntime.enterWith(withScope, cx, activation);
-            Object ids = ScriptRuntime.enumInit(ScriptRuntime.name(cx, withScope, "source"), cx, withScope, 0);
+            Object ids = ScriptRuntime.enumInit(ScriptRuntime.name(cx, withScope, "source"), cx, withScope, ScriptRuntime.ENUMERATE_KEYS);
             while (ScriptRuntime.toBoolean(ScriptRuntime.enumNext(ids)))
             {
                         ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "element"),
