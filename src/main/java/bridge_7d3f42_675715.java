@@ -684,89 +684,89 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
   }
 
   private static Object _c_anonymous_2(bridge_7d3f42_675715 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-    Scriptable _jsy_scope = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
-    ScriptRuntime.enterActivationFunction(cx, _jsy_scope);
-    Scriptable _jsy_obj = _jsy_scope;
+    Scriptable activation = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
+    ScriptRuntime.enterActivationFunction(cx, activation);
+    Scriptable withScope = activation;
     try {
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"bytes", "width", "height", "setOfBit", "pixels", "buffer"}, new Object[] {Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance}, null, cx, _jsy_obj), cx, _jsy_obj);
-      if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "BITSET_PATCH"), "hasOwnProperty", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj))) {
+      withScope = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"bytes", "width", "height", "setOfBit", "pixels", "buffer"}, new Object[] {Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance, Undefined.instance}, null, cx, withScope), cx, withScope);
+      if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, withScope, "BITSET_PATCH"), "hasOwnProperty", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, withScope, "key"), cx, withScope))) {
         return null;
       }
-      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "bytes"), ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "lang", cx, _jsy_obj), "String", cx, _jsy_obj), cx, _jsy_obj, new Object[] {ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "BITSET_PATCH"), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj)}), cx, _jsy_obj, "bytes");
-      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "bytes"), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "Base64"), "decode", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), OptRuntime.callProp0(ScriptRuntime.name(cx, _jsy_obj, "bytes"), "getBytes", cx, _jsy_obj), cx, _jsy_obj), cx, _jsy_obj, "bytes");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "bytes"), ScriptRuntime.newObject(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "java"), "lang", cx, withScope), "String", cx, withScope), cx, withScope, new Object[] {ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "BITSET_PATCH"), ScriptRuntime.name(cx, withScope, "key"), cx, withScope)}), cx, withScope, "bytes");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "bytes"), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, withScope, "Base64"), "decode", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), OptRuntime.callProp0(ScriptRuntime.name(cx, withScope, "bytes"), "getBytes", cx, withScope), cx, withScope), cx, withScope, "bytes");
       // The first two bytes hold the dimensions, stored as signed bytes offset by 129.
-      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "width"), ScriptRuntime.add(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "bytes"), OptRuntime.zeroObj, cx, _jsy_obj), _k38, cx), cx, _jsy_obj, "width");
-      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "height"), ScriptRuntime.add(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "bytes"), OptRuntime.oneObj, cx, _jsy_obj), _k38, cx), cx, _jsy_obj, "height");
-      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "setOfBit"), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "util", cx, _jsy_obj), "BitSet", cx, _jsy_obj), "valueOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "bytes"), cx, _jsy_obj), cx, _jsy_obj, "setOfBit");
-      ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "pixels"), OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "lang", cx, _jsy_obj), "reflect", cx, _jsy_obj), "Array", cx, _jsy_obj), "newInstance", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "java"), "lang", cx, _jsy_obj), "Integer", cx, _jsy_obj), "TYPE", cx, _jsy_obj), OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "width")) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "height"))), cx, _jsy_obj), cx, _jsy_obj, "pixels");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "width"), ScriptRuntime.add(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "bytes"), OptRuntime.zeroObj, cx, withScope), _k38, cx), cx, withScope, "width");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "height"), ScriptRuntime.add(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "bytes"), OptRuntime.oneObj, cx, withScope), _k38, cx), cx, withScope, "height");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "setOfBit"), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "java"), "util", cx, withScope), "BitSet", cx, withScope), "valueOf", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, withScope, "bytes"), cx, withScope), cx, withScope, "setOfBit");
+      ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "pixels"), OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "java"), "lang", cx, withScope), "reflect", cx, withScope), "Array", cx, withScope), "newInstance", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "java"), "lang", cx, withScope), "Integer", cx, withScope), "TYPE", cx, withScope), OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, withScope, "width")) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, withScope, "height"))), cx, withScope), cx, withScope, "pixels");
       // Each bit after the two size bytes becomes one pixel: -1 when set, 0 otherwise.
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"a"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
-      while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "a"), ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "pixels"), "length", cx, _jsy_obj))) {
-        ScriptRuntime.setObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.name(cx, _jsy_obj, "a"), OptRuntime.wrapDouble(-ScriptRuntime.toNumber(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "setOfBit"), "get", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "a"), _k39, cx), cx, _jsy_obj))), cx, _jsy_obj);
-        ScriptRuntime.nameIncrDecr(_jsy_obj, "a", cx, Node.POST_FLAG);
+      withScope = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"a"}, new Object[] {OptRuntime.zeroObj}, null, cx, withScope), cx, withScope);
+      while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, withScope, "a"), ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "pixels"), "length", cx, withScope))) {
+        ScriptRuntime.setObjectElem(ScriptRuntime.name(cx, withScope, "pixels"), ScriptRuntime.name(cx, withScope, "a"), OptRuntime.wrapDouble(-ScriptRuntime.toNumber(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, withScope, "setOfBit"), "get", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.add(ScriptRuntime.name(cx, withScope, "a"), _k39, cx), cx, withScope))), cx, withScope);
+        ScriptRuntime.nameIncrDecr(withScope, "a", cx, Node.POST_FLAG);
       }
-      _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
-      if (!ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, _jsy_obj))) {
+      withScope = ScriptRuntime.leaveWith(withScope);
+      if (!ScriptRuntime.toBoolean(OptRuntime.callName0("isAndroid", cx, withScope))) {
         // Render as text: each character covers two pixel rows using half-block glyphs.
-        ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), "", cx, _jsy_obj, "buffer");
-        _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"y"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
-        while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "y"), ScriptRuntime.name(cx, _jsy_obj, "height"))) {
-          _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"x"}, new Object[] {OptRuntime.zeroObj}, null, cx, _jsy_obj), cx, _jsy_obj);
-          while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "x"), ScriptRuntime.name(cx, _jsy_obj, "width"))) {
-            _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"up", "down"}, new Object[] {Undefined.instance, Undefined.instance}, null, cx, _jsy_obj), cx, _jsy_obj);
-            ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "up"), ScriptRuntime.eq(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.add(OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "y")) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "width"))), ScriptRuntime.name(cx, _jsy_obj, "x"), cx), cx, _jsy_obj), OptRuntime.minusOneObj) ? Boolean.TRUE : Boolean.FALSE, cx, _jsy_obj, "up");
-            ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "down"), ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, _jsy_obj, "y"), OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "height")) - ScriptRuntime.toNumber(OptRuntime.oneObj))) ? Boolean.TRUE : Boolean.FALSE, cx, _jsy_obj, "down");
-            if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down"))) {
-              ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "down"), ScriptRuntime.eq(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.add(OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "y"), OptRuntime.oneObj, cx)) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, _jsy_obj, "width"))), ScriptRuntime.name(cx, _jsy_obj, "x"), cx), cx, _jsy_obj), OptRuntime.minusOneObj) ? Boolean.TRUE : Boolean.FALSE, cx, _jsy_obj, "down");
+        ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "buffer"), "", cx, withScope, "buffer");
+        withScope = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"y"}, new Object[] {OptRuntime.zeroObj}, null, cx, withScope), cx, withScope);
+        while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, withScope, "y"), ScriptRuntime.name(cx, withScope, "height"))) {
+          withScope = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"x"}, new Object[] {OptRuntime.zeroObj}, null, cx, withScope), cx, withScope);
+          while (ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, withScope, "x"), ScriptRuntime.name(cx, withScope, "width"))) {
+            withScope = ScriptRuntime.enterWith(ScriptRuntime.newObjectLiteral(new Object[] {"up", "down"}, new Object[] {Undefined.instance, Undefined.instance}, null, cx, withScope), cx, withScope);
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "up"), ScriptRuntime.eq(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "pixels"), ScriptRuntime.add(OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, withScope, "y")) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, withScope, "width"))), ScriptRuntime.name(cx, withScope, "x"), cx), cx, withScope), OptRuntime.minusOneObj) ? Boolean.TRUE : Boolean.FALSE, cx, withScope, "up");
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "down"), ScriptRuntime.cmp_LT(ScriptRuntime.name(cx, withScope, "y"), OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.name(cx, withScope, "height")) - ScriptRuntime.toNumber(OptRuntime.oneObj))) ? Boolean.TRUE : Boolean.FALSE, cx, withScope, "down");
+            if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, withScope, "down"))) {
+              ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "down"), ScriptRuntime.eq(ScriptRuntime.getObjectElem(ScriptRuntime.name(cx, withScope, "pixels"), ScriptRuntime.add(OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.add(ScriptRuntime.name(cx, withScope, "y"), OptRuntime.oneObj, cx)) * ScriptRuntime.toNumber(ScriptRuntime.name(cx, withScope, "width"))), ScriptRuntime.name(cx, withScope, "x"), cx), cx, withScope), OptRuntime.minusOneObj) ? Boolean.TRUE : Boolean.FALSE, cx, withScope, "down");
             }
-            ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "buffer"), ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "up")) ? ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down")) ? "\u2588" : "\u2580" : ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "down")) ? "\u2584" : " ", cx), cx, _jsy_obj, "buffer");
-            _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
-            ScriptRuntime.nameIncrDecr(_jsy_obj, "x", cx, Node.POST_FLAG);
+            ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, withScope, "buffer"), ScriptRuntime.toBoolean(ScriptRuntime.name(cx, withScope, "up")) ? ScriptRuntime.toBoolean(ScriptRuntime.name(cx, withScope, "down")) ? "\u2588" : "\u2580" : ScriptRuntime.toBoolean(ScriptRuntime.name(cx, withScope, "down")) ? "\u2584" : " ", cx), cx, withScope, "buffer");
+            withScope = ScriptRuntime.leaveWith(withScope);
+            ScriptRuntime.nameIncrDecr(withScope, "x", cx, Node.POST_FLAG);
           }
-          _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
-          ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "buffer"), "\n", cx), cx, _jsy_obj, "buffer");
-          ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "y"), ScriptRuntime.add(ScriptRuntime.name(cx, _jsy_obj, "y"), _k40, cx), cx, _jsy_obj, "y");
+          withScope = ScriptRuntime.leaveWith(withScope);
+          ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "buffer"), ScriptRuntime.add(ScriptRuntime.name(cx, withScope, "buffer"), "\n", cx), cx, withScope, "buffer");
+          ScriptRuntime.setName(ScriptRuntime.bind(cx, withScope, "y"), ScriptRuntime.add(ScriptRuntime.name(cx, withScope, "y"), _k40, cx), cx, withScope, "y");
         }
-        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
-        return ScriptRuntime.name(cx, _jsy_obj, "buffer");
+        withScope = ScriptRuntime.leaveWith(withScope);
+        return ScriptRuntime.name(cx, withScope, "buffer");
       }
       {
-        return OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "android"), "graphics", cx, _jsy_obj), "Bitmap", cx, _jsy_obj), "createBitmap", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), new Object[] {ScriptRuntime.name(cx, _jsy_obj, "pixels"), ScriptRuntime.name(cx, _jsy_obj, "width"), ScriptRuntime.name(cx, _jsy_obj, "height"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "android"), "graphics", cx, _jsy_obj), "Bitmap", cx, _jsy_obj), "Config", cx, _jsy_obj), "ARGB_4444", cx, _jsy_obj)}, cx, _jsy_obj);
+        return OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "android"), "graphics", cx, withScope), "Bitmap", cx, withScope), "createBitmap", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] {ScriptRuntime.name(cx, withScope, "pixels"), ScriptRuntime.name(cx, withScope, "width"), ScriptRuntime.name(cx, withScope, "height"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, withScope, "android"), "graphics", cx, withScope), "Bitmap", cx, withScope), "Config", cx, withScope), "ARGB_4444", cx, withScope)}, cx, withScope);
       }
     }
-    catch (JavaScriptException _jsy_e) {
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_e, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+    catch (JavaScriptException error) {
+      withScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(error, null, "e", cx, activation), cx, activation);
       {
         // Errors are only reported on development revisions.
-        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
+        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, withScope, "REVISION"), "indexOf", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, withScope), OptRuntime.minusOneObj))
         {
-          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "e")}, "reportError", cx, _jsy_obj);
+          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, withScope, "e")}, "reportError", cx, withScope);
         }
-        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        withScope = ScriptRuntime.leaveWith(withScope);
         return null;
       }
 
     }
-    catch (EvaluatorException _jsy_e) {
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_e, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+    catch (EvaluatorException error) {
+      withScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(error, null, "e", cx, activation), cx, activation);
       {
-        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
+        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, withScope, "REVISION"), "indexOf", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, withScope), OptRuntime.minusOneObj))
         {
-          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "e")}, "reportError", cx, _jsy_obj);
+          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, withScope, "e")}, "reportError", cx, withScope);
         }
-        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        withScope = ScriptRuntime.leaveWith(withScope);
         return null;
       }
 
     }
-    catch (EcmaError _jsy_e) {
-      _jsy_obj = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(_jsy_e, null, "e", cx, _jsy_scope), cx, _jsy_scope);
+    catch (EcmaError error) {
+      withScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(error, null, "e", cx, activation), cx, activation);
       {
-        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _jsy_obj, "REVISION"), "indexOf", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, _jsy_obj), OptRuntime.minusOneObj))
+        if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, withScope, "REVISION"), "indexOf", cx, withScope), ScriptRuntime.lastStoredScriptable(cx), "develop", cx, withScope), OptRuntime.minusOneObj))
         {
-          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "e")}, "reportError", cx, _jsy_obj);
+          OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, withScope, "e")}, "reportError", cx, withScope);
         }
-        _jsy_obj = ScriptRuntime.leaveWith(_jsy_obj);
+        withScope = ScriptRuntime.leaveWith(withScope);
         return null;
       }
 
@@ -781,22 +781,21 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
   }
 
   private static Object _c_anonymous_3(bridge_7d3f42_675715 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-    Scriptable _jsy_scope = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
-    ScriptRuntime.enterActivationFunction(cx, _jsy_scope);
+    Scriptable activation = ScriptRuntime.createFunctionActivation(self, self.getParentScope(), args);
+    ScriptRuntime.enterActivationFunction(cx, activation);
     try {
-      Scriptable _jsy_obj = _jsy_scope;
-      if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(thisObj, "isRequired", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj)))
+      if (!ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(thisObj, "isRequired", cx, activation), ScriptRuntime.lastStoredScriptable(cx), ScriptRuntime.name(cx, activation, "key"), cx, activation)))
       {
         // An override resource, if present, is cached before delegating to the factory.
-        ScriptRuntime.setName(ScriptRuntime.bind(cx, _jsy_obj, "resource"), OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, _jsy_obj, "key")}, "decodeResourceOverride", cx, _jsy_obj), cx, _jsy_obj, "resource");
-        if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, _jsy_obj, "resource")))
+        ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "resource"), OptRuntime.callName(new Object[] {ScriptRuntime.name(cx, activation, "key")}, "decodeResourceOverride", cx, activation), cx, activation, "resource");
+        if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, activation, "resource")))
         {
-          ScriptRuntime.setObjectElem(ScriptRuntime.getObjectProp(thisObj, "required", cx), ScriptRuntime.name(cx, _jsy_obj, "key"), ScriptRuntime.name(cx, _jsy_obj, "resource"), cx, _jsy_obj);
+          ScriptRuntime.setObjectElem(ScriptRuntime.getObjectProp(thisObj, "required", cx), ScriptRuntime.name(cx, activation, "key"), ScriptRuntime.name(cx, activation, "resource"), cx, activation);
         }
-        return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, _jsy_obj, "BitmapDrawableFactory"), "__requireByKey", cx, _jsy_obj), "apply", cx, _jsy_obj), ScriptRuntime.lastStoredScriptable(cx), thisObj, ScriptRuntime.name(cx, _jsy_obj, "arguments"), cx, _jsy_obj);
+        return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, activation, "BitmapDrawableFactory"), "__requireByKey", cx, activation), "apply", cx, activation), ScriptRuntime.lastStoredScriptable(cx), thisObj, ScriptRuntime.name(cx, activation, "arguments"), cx, activation);
       }
       {
-        return ScriptRuntime.getObjectElem(ScriptRuntime.getObjectProp(thisObj, "required", cx), ScriptRuntime.name(cx, _jsy_obj, "key"), cx, _jsy_obj);
+        return ScriptRuntime.getObjectElem(ScriptRuntime.getObjectProp(thisObj, "required", cx), ScriptRuntime.name(cx, activation, "key"), cx, activation);
       }
     }
     finally {
