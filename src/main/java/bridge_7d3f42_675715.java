@@ -1272,12 +1272,12 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
         super.initScriptFunction(cx, scope);
     }
 
-    private static Object _c_anonymous_11(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+    private static Object _c_anonymous_11(bridge_7d3f42_675715 function, Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             Throwable caught;
-            Scriptable scope;
+            Scriptable catchScope;
             try {
                 return OptRuntime
                         .call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime
@@ -1296,23 +1296,23 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                 context, activation);
             } catch (JavaScriptException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EvaluatorException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EcmaError ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             }
             // catch (e): the error is reported only on development revisions
-            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, catchScope), context, catchScope);
             if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
-                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
-                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    ScriptRuntime.name(context, catchScope, "REVISION"), "indexOf", context, catchScope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, catchScope),
                     OptRuntime.minusOneObj)) {
-                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, catchScope, "e") }, "reportError", context, catchScope);
             }
-            scope = ScriptRuntime.leaveWith(scope);
+            catchScope = ScriptRuntime.leaveWith(catchScope);
             return null;
         } finally {
             ScriptRuntime.exitActivationFunction(context);
@@ -1323,12 +1323,12 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
         initScriptFunction(context, scriptable);
     }
 
-    private static Object _c_anonymous_12(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+    private static Object _c_anonymous_12(bridge_7d3f42_675715 function, Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             Throwable caught;
-            Scriptable scope;
+            Scriptable catchScope;
             try {
                 return ScriptRuntime.add("", ScriptRuntime.newObject(ScriptRuntime
                         .getObjectProp(
@@ -1343,24 +1343,24 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                                 context, activation) }));
             } catch (JavaScriptException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EvaluatorException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EcmaError ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             }
             // catch (e): the error is reported only on development revisions
-            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
-            ScriptRuntime.setName(ScriptRuntime.bind(context, scope, "scriptDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "scriptSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "javax"), "crypto", context, scope), "Cipher", context, scope), "DECRYPT_MODE", context, scope) }, "initCipherBySalt", context, scope), context, scope, "scriptDecryptCipher");
+            catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, catchScope), context, catchScope);
+            ScriptRuntime.setName(ScriptRuntime.bind(context, catchScope, "scriptDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(context, catchScope, "scriptSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, catchScope, "javax"), "crypto", context, catchScope), "Cipher", context, catchScope), "DECRYPT_MODE", context, catchScope) }, "initCipherBySalt", context, catchScope), context, catchScope, "scriptDecryptCipher");
             if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
-                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
-                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    ScriptRuntime.name(context, catchScope, "REVISION"), "indexOf", context, catchScope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, catchScope),
                     OptRuntime.minusOneObj)) {
-                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, catchScope, "e") }, "reportError", context, catchScope);
             }
-            scope = ScriptRuntime.leaveWith(scope);
+            catchScope = ScriptRuntime.leaveWith(catchScope);
             return null;
         } finally {
             ScriptRuntime.exitActivationFunction(context);
@@ -1371,12 +1371,12 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
         initScriptFunction(context, scriptable);
     }
 
-    private static Object _c_anonymous_13(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+    private static Object _c_anonymous_13(bridge_7d3f42_675715 function, Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             Throwable caught;
-            Scriptable scope;
+            Scriptable catchScope;
             try {
                 return OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
                         ScriptRuntime.name(context, activation, "resourceEncryptCipher"), "doFinal", context, activation),
@@ -1389,23 +1389,23 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         context, activation);
             } catch (JavaScriptException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EvaluatorException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EcmaError ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             }
             // catch (e): the error is reported only on development revisions
-            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
+            catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, catchScope), context, catchScope);
             if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
-                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
-                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    ScriptRuntime.name(context, catchScope, "REVISION"), "indexOf", context, catchScope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, catchScope),
                     OptRuntime.minusOneObj)) {
-                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, catchScope, "e") }, "reportError", context, catchScope);
             }
-            scope = ScriptRuntime.leaveWith(scope);
+            catchScope = ScriptRuntime.leaveWith(catchScope);
             return null;
         } finally {
             ScriptRuntime.exitActivationFunction(context);
@@ -1416,12 +1416,12 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
         initScriptFunction(context, scriptable);
     }
 
-    private static Object _c_anonymous_14(bridge_7d3f42_675715 function, Context context, Scriptable thisObj, Scriptable topScope, Object[] args) {
+    private static Object _c_anonymous_14(bridge_7d3f42_675715 function, Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         Scriptable activation = ScriptRuntime.createFunctionActivation(function, function.getParentScope(), args);
         ScriptRuntime.enterActivationFunction(context, activation);
         try {
             Throwable caught;
-            Scriptable scope;
+            Scriptable catchScope;
             try {
                 return OptRuntime.call1(
                         ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, activation, "Base64"), "decode",
@@ -1434,24 +1434,24 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                         context, activation);
             } catch (JavaScriptException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EvaluatorException ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             } catch (EcmaError ex) {
                 caught = ex;
-                scope = activation;
+                catchScope = activation;
             }
             // catch (e): the error is reported only on development revisions
-            scope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, scope), context, scope);
-            ScriptRuntime.setName(ScriptRuntime.bind(context, scope, "resourceDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "resourceSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "javax"), "crypto", context, scope), "Cipher", context, scope), "DECRYPT_MODE", context, scope) }, "initCipherBySalt", context, scope), context, scope, "resourceDecryptCipher");
+            catchScope = ScriptRuntime.enterWith(ScriptRuntime.newCatchScope(caught, null, "e", context, catchScope), context, catchScope);
+            ScriptRuntime.setName(ScriptRuntime.bind(context, catchScope, "resourceDecryptCipher"), OptRuntime.callName(new Object[] { ScriptRuntime.name(context, catchScope, "resourceSalt"), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, catchScope, "javax"), "crypto", context, catchScope), "Cipher", context, catchScope), "DECRYPT_MODE", context, catchScope) }, "initCipherBySalt", context, catchScope), context, catchScope, "resourceDecryptCipher");
             if (!ScriptRuntime.eq(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(
-                    ScriptRuntime.name(context, scope, "REVISION"), "indexOf", context, scope),
-                    ScriptRuntime.lastStoredScriptable(context), "develop", context, scope),
+                    ScriptRuntime.name(context, catchScope, "REVISION"), "indexOf", context, catchScope),
+                    ScriptRuntime.lastStoredScriptable(context), "develop", context, catchScope),
                     OptRuntime.minusOneObj)) {
-                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, scope, "e") }, "reportError", context, scope);
+                OptRuntime.callName(new Object[] { ScriptRuntime.name(context, catchScope, "e") }, "reportError", context, catchScope);
             }
-            scope = ScriptRuntime.leaveWith(scope);
+            catchScope = ScriptRuntime.leaveWith(catchScope);
             return null;
         } finally {
             ScriptRuntime.exitActivationFunction(context);
