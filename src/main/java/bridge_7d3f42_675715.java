@@ -58,6 +58,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
     private static Integer _k35 = 52;
     private static Integer _k36 = 51;
     private static Integer _k37 = 48;
+    // One-bit images: the offset of the stored sizes, the first pixel bit, the pixel rows a text line covers
     private static Integer _k38 = 129;
     private static Integer _k39 = 16;
     private static Integer _k40 = 2;
