@@ -819,10 +819,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
 
         Object salt = args[0];
         Object mode = args[1];
-        Object keySpec = Undefined.instance;
-        Object secretKeySpec = Undefined.instance;
-        Object cipher = Undefined.instance;
-        keySpec = ScriptRuntime.newObject(
+        Object keySpec = ScriptRuntime.newObject(
             ScriptRuntime.getObjectProp(
                 ScriptRuntime.getObjectProp(
                     ScriptRuntime.getObjectProp(
@@ -836,7 +833,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                 _k41,
                 _k42
             });
-        secretKeySpec = ScriptRuntime.newObject(
+        Object secretKeySpec = ScriptRuntime.newObject(
             ScriptRuntime.getObjectProp(
                 ScriptRuntime.getObjectProp(
                     ScriptRuntime.getObjectProp(
@@ -861,7 +858,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                     ScriptRuntime.lastStoredScriptable(cx),
                     ScriptRuntime.name(cx, parentScope, "specSalt"), cx, parentScope)
             });
-        cipher = OptRuntime.call1(
+        Object cipher = OptRuntime.call1(
             ScriptRuntime.getPropFunctionAndThis(
                 ScriptRuntime.getObjectProp(
                     ScriptRuntime.getObjectProp(
@@ -962,7 +959,6 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
         if (args.length < 1)
             args = ScriptRuntime.padArguments(args, 1);
         Object target = args[0];
-        Object file = Undefined.instance;
         if (!ScriptRuntime.instanceOf(target,
             ScriptRuntime.getObjectProp(
                 ScriptRuntime.getObjectProp(
@@ -976,7 +972,7 @@ public class bridge_7d3f42_675715 extends NativeFunction implements Script {
                 ScriptRuntime.name(cx, parentScope, "MCSystem"), "throwException", cx, parentScope),
             ScriptRuntime.lastStoredScriptable(cx),
             "Don't you have anything BETTER to do?", cx, parentScope);
-        file = ScriptRuntime.newObject(
+        Object file = ScriptRuntime.newObject(
             ScriptRuntime.getObjectProp(
                 ScriptRuntime.getObjectProp(
                     ScriptRuntime.name(cx, parentScope, "java"), "io", cx, parentScope),
